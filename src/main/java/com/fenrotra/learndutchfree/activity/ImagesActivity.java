@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import unnamed.AdRequest;
-import unnamed.CategoryHelper;
+import unnamed.WordLists;
 import unnamed.ImageAdapter;
 import unnamed.ImageItem;
 import unnamed.WordCatalog;
@@ -49,7 +49,7 @@ public class ImagesActivity extends AppCompatActivity
 
         // The ad is requested whatever the ads setting is. That setting only decides below whether
         // the view becomes visible.
-        AdRequest adReques = new AdRequest(new AdRequest.Builder());
+        AdRequest adReques = new AdRequest(new AdRequest.AdRequestBuilder());
 
         adView.loadAd(adReques);
 
@@ -102,7 +102,7 @@ public class ImagesActivity extends AppCompatActivity
                 imageItems.add(new ImageItem("Slipper", "slipper", R.drawable.clothes_slipper, R.raw.clothes_slipper));
                 imageItems.add(new ImageItem("Swimsuit", "badpak", R.drawable.clothes_swimsuit, R.raw.clothes_swimsuit));
                 imageItems.add(new ImageItem("Trousers", "broek", R.drawable.clothes_trousers, R.raw.clothes_trousers));
-                CategoryHelper.addItem("Waistcoat", "vest", R.drawable.clothes_waistcoat, R.raw.clothes_waistcoat, imageItems);
+                WordLists.addItem("Waistcoat", "vest", R.drawable.clothes_waistcoat, R.raw.clothes_waistcoat, imageItems);
                 break;
             case "Werkwoord":
                 imageItems = wordCatalog.getVerbs();
@@ -160,7 +160,7 @@ public class ImagesActivity extends AppCompatActivity
                 imageItems.add(new ImageItem("Nail", "spijker", R.drawable.body_nails, R.raw.body_nail));
                 imageItems.add(new ImageItem("Thumb", "duim", R.drawable.body_thumb, R.raw.body_thumb));
                 imageItems.add(new ImageItem("Tongue", "tong", R.drawable.body_tongue, R.raw.body_tongue));
-                CategoryHelper.addItem("Waist", "taille", R.drawable.body_waist, R.raw.body_waist, imageItems);
+                WordLists.addItem("Waist", "taille", R.drawable.body_waist, R.raw.body_waist, imageItems);
                 break;
             case "Weer":
                 imageItems = wordCatalog.getWeather();
@@ -230,7 +230,7 @@ public class ImagesActivity extends AppCompatActivity
         this.gvImages.setOnItemClickListener(this.itemClickListener);
 
         // When ads are disabled, the view keeps the visibility set in the layout.
-        boolean admob = MainActivity.isAdsEnabled(ImagesActivity.this);
+        boolean admob = MainActivity.shouldShowAds(ImagesActivity.this);
         if (admob) {
             adView.setVisibility(View.VISIBLE);
         }
@@ -311,7 +311,7 @@ public class ImagesActivity extends AppCompatActivity
             imageView.startAnimation(animation);
 
             // The sound comes from the tapped item's raw resource, not from the grid position.
-            mPlayer = MediaPlayer.create(getApplicationContext(), imageItem.soundRes);
+            mPlayer = MediaPlayer.create(getApplicationContext(), imageItem.soundResId);
             mPlayer.start();
 
             // Each tap creates its own player, and this listener releases that player once its

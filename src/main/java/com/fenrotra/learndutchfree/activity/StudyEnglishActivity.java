@@ -34,7 +34,7 @@ import unnamed.AdError;
 import unnamed.AdRequest;
 import unnamed.BaseImageDecoder;
 import unnamed.BaseImageDownloader;
-import unnamed.CategoryHelper;
+import unnamed.WordLists;
 import unnamed.DiskCache;
 import unnamed.FileNameGenerator;
 import unnamed.FullScreenCallback;
@@ -211,7 +211,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
         AdRequest adRequest = new AdRequest(builder);
 
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         gridView = (GridView) findViewById(R.id.gvData);
         // Insertion order sets both the grid layout and which item a click position maps to.
@@ -248,7 +248,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         items.add(new ImageItem("Nature & Place", "Natuur & Plaats", R.drawable.nature_lighthouse, R.raw.menu_natuur_plaats));
 
          // English name, Dutch name, icon and sound resource IDs
-        CategoryHelper.addCategory("Verb", "Werkwoord", R.drawable.verb_smile,R.raw.menu_werkwoord, items);
+        WordLists.addItem("Verb", "Werkwoord", R.drawable.verb_smile,R.raw.menu_werkwoord, items);
 
         adapter = new ImageAdapter(items, this);
         adapter.notifyDataSetChanged();
@@ -390,7 +390,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -398,7 +398,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -406,7 +406,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     @Override
     public void onResume() {
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         super.onResume();
         // The columns are also recomputed on every resume, covering width changes made while the

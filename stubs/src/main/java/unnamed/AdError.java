@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads service: an error of the service, which the stand-in never raises.
+package unnamed;
+
+/**
+ * An error reported by the ads service.
+ */
+public class AdError {
+}

@@ -1,0 +1,34 @@
+// Stand-in for the mobile ads service: every load succeeds and every shown ad is closed at once.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Full-screen ad of the stand-in. Like the service, it answers later on the main looper.
+ */
+public class InterstitialAd {
+    private FullScreenCallback fullScreenContentCallback;
+
+    public static void load(Context context, String adUnitId, AdRequest adRequest,
+                            InterstitialAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd()));
+    }
+
+    public void setFullScreenContentCallback(FullScreenCallback callback) {
+        fullScreenContentCallback = callback;
+    }
+
+    /** The callback is read only after show() returns, as callers set it right after; as if the person closed the ad. */
+    public void show(Activity activity) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (fullScreenContentCallback != null) {
+                fullScreenContentCallback.onAdShowedFullScreenContent();
+                fullScreenContentCallback.onAdImpression();
+                fullScreenContentCallback.onAdDismissedFullScreenContent();
+            }
+        });
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the mobile ads service: told when an interstitial has loaded or failed to.
+package unnamed;
+
+/**
+ * Receives the result of InterstitialAd.load.
+ */
+public interface InterstitialAdLoadCallback {
+    void onAdLoaded(InterstitialAd ad);
+
+    void onAdFailedToLoad(LoadAdError loadAdError);
+}

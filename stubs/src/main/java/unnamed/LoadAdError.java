@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads service: a failed ad load, which the stand-in never reports.
+package unnamed;
+
+/**
+ * An error reported when an ad fails to load.
+ */
+public class LoadAdError extends AdError {
+}
