@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class ImageAdapter extends BaseAdapter {
     public ArrayList<ImageItem> items;
-    public Context context;
+    private Context context;
 
     public ImageAdapter(ArrayList<ImageItem> items, Context context) {
         this.items = items;

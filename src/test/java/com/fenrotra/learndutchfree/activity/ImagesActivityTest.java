@@ -1,7 +1,6 @@
 package com.fenrotra.learndutchfree.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -115,12 +114,7 @@ public class ImagesActivityTest {
         ActivityController<ImagesActivity> controller = open("Vorm");
         ImagesActivity activity = controller.get();
         assertEquals(View.VISIBLE, activity.adView.getVisibility());
-        controller.pause();
-        assertTrue(activity.adView.paused);
-        controller.resume();
-        assertFalse(activity.adView.paused);
-        controller.pause().stop().destroy();
-        assertTrue(activity.adView.destroyed);
+        StudyEnglishActivityTest.assertBannerFollowsTheScreen(controller, activity.adView);
 
         StudyEnglishActivityTest.setShowAds(false);
         activity = open("Vorm").get();

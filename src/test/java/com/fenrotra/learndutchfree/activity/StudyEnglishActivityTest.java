@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.animation.ScaleAnimation;
 
 import com.fenrotra.learndutchfree.R;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -158,13 +159,16 @@ public class StudyEnglishActivityTest {
         StudyEnglishActivity activity = controller.get();
         assertEquals(View.VISIBLE, activity.adView.getVisibility());
         assertNotNull(activity.adView.request);
+        assertBannerFollowsTheScreen(controller, activity.adView);
+    }
 
+    static void assertBannerFollowsTheScreen(ActivityController<?> controller, AdView adView) {
         controller.pause();
-        assertTrue(activity.adView.paused);
+        assertTrue(adView.paused);
         controller.resume();
-        assertFalse(activity.adView.paused);
+        assertFalse(adView.paused);
         controller.pause().stop().destroy();
-        assertTrue(activity.adView.destroyed);
+        assertTrue(adView.destroyed);
     }
 
     @Test
