@@ -21,7 +21,10 @@ public class InterstitialAd {
         fullScreenContentCallback = callback;
     }
 
-    /** The callback is read only after show() returns, as callers set it right after; as if the person closed the ad. */
+    /**
+     * Shows the ad and closes it as the person would. The callback is read only after show()
+     * returns, as callers set it right after.
+     */
     public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (fullScreenContentCallback != null) {
