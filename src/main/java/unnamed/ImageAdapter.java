@@ -26,7 +26,8 @@ public class ImageAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return items.size();
+        // A category name that matches no case leaves the screen with no list: no cards then
+        return items == null ? 0 : items.size();
     }
 
     @Override

@@ -88,6 +88,13 @@ public class ImagesActivityTest {
     }
 
     @Test
+    public void nameThatMatchesNoCategoryOpensAnEmptyGrid() {
+        ImagesActivity activity = open("kleur").get();
+        assertEquals(0, activity.gvImages.getAdapter().getCount());
+        assertEquals(0, activity.gvImages.getChildCount());
+    }
+
+    @Test
     public void wordTapAnimatesItsIconAndPlaysItsSound() {
         ImagesActivity activity = open("Lichaam").get();
         View cell = activity.gvImages.getChildAt(3);
