@@ -123,7 +123,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                         startActivity(intent);
                     }
                     else {
-                        interstitialAd.show(getParent());
+                        interstitialAd.show(StudyEnglishActivity.this);
 
                         interstitialAd.setFullScreenContentCallback(new FullScreenCallback() {
                             @Override
@@ -148,9 +148,10 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when ad fails to show.
                                 Log.e(TAG, "Ad failed to show fullscreen content.");
-                                // Only the reference is cleared here. The next third click then
-                                // takes the null branch, which starts a new load.
+                                // The reference is cleared and the category opens. The next third
+                                // click then takes the null branch, which starts a new load.
                                 interstitialAd = null;
+                                startActivity(intent);
                             }
 
                             @Override

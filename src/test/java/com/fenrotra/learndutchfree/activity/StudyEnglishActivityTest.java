@@ -9,9 +9,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -36,6 +38,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import unnamed.AdError;
+import unnamed.FullScreenCallback;
 import unnamed.ImageItem;
 import unnamed.ImageLoader;
 import unnamed.ImageLoaderConfiguration;
@@ -117,6 +121,33 @@ public class StudyEnglishActivityTest {
         // the spent ad is dropped and the next one loaded
         assertNotNull(activity.interstitialAd);
         assertNotSame(loaded, activity.interstitialAd);
+    }
+
+    @Test
+    public void thirdTapShowsTheInterstitialOnThisScreenAndOpensWhenItFailsToShow() {
+        StudyEnglishActivity activity = start();
+        Activity[] shownOn = new Activity[1];
+        activity.interstitialAd = new InterstitialAd() {
+            FullScreenCallback callback;
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenCallback callback) {
+                this.callback = callback;
+            }
+
+            @Override
+            public void show(Activity activity) {
+                shownOn[0] = activity;
+                new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToShowFullScreenContent(new AdError()));
+            }
+        };
+        StudyEnglishActivity.clickCount = 2;
+
+        assertNull(tap(activity, 3));
+        assertSame(activity, shownOn[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Platteland", shadowOf(activity).getNextStartedActivity().getStringExtra("NAME"));
+        assertNull(activity.interstitialAd);
     }
 
     @Test
