@@ -98,11 +98,11 @@ public class WordCatalog {
         // replacing those scene images changes the image attached to these entries.
         words.add(new ImageItem("Sofa", "Sofa", R.drawable.livingroom1, R.raw.object_sofa));
         words.add(new ImageItem("Ball", "Bal", R.drawable.holidays5, R.raw.object_ball));
-        words.add(new ImageItem("Deck Chair", "Zwembad", R.drawable.holidays8, R.raw.object_swimming_pool));
-        // Swimming Pool, Buket, Street Light and Phone Box take raw resources with the same scene
+        words.add(new ImageItem("Swimming Pool", "Zwembad", R.drawable.holidays8, R.raw.object_swimming_pool));
+        // Deck Chair, Buket, Street Light and Phone Box take raw resources with the same scene
         // names as their drawables (holidays7, holidays9, city4, city8). Both halves of each pair
         // depend on those scene files.
-        words.add(new ImageItem("Swimming Pool", "Ligstoel", R.drawable.holidays7, R.raw.holidays7));
+        words.add(new ImageItem("Deck Chair", "Ligstoel", R.drawable.holidays7, R.raw.holidays7));
         words.add(new ImageItem("Buket", "Buket", R.drawable.holidays9, R.raw.holidays9));
         words.add(new ImageItem("Street Light", "Straatlantaarn", R.drawable.city4, R.raw.city4));
         words.add(new ImageItem("Phone Box", "Telefooncel", R.drawable.city8, R.raw.city8));
@@ -658,7 +658,7 @@ public class WordCatalog {
         words.add(new ImageItem("June", "Juni", R.drawable.date_june, R.raw.date_june));
         words.add(new ImageItem("July", "Juli", R.drawable.date_july, R.raw.date_july));
         words.add(new ImageItem("August", "Augustus", R.drawable.date_august, R.raw.date_august));
-        words.add(new ImageItem("September", "Deptember", R.drawable.date_september, R.raw.date_september));
+        words.add(new ImageItem("September", "September", R.drawable.date_september, R.raw.date_september));
         words.add(new ImageItem("October", "Oktober", R.drawable.date_october, R.raw.date_october));
         words.add(new ImageItem("November", "November", R.drawable.date_november, R.raw.date_november));
         words.add(new ImageItem("December", "December", R.drawable.date_december, R.raw.date_december));
@@ -760,7 +760,7 @@ public class WordCatalog {
         words.add(new ImageItem("Bedroom", "slaapkamer", R.drawable.house_bedroom, R.raw.house_bedroom));
         words.add(new ImageItem("Dining Room", "eetkamer", R.drawable.house_dining_room, R.raw.house_dining_room));
         words.add(new ImageItem("Living Room", "huiskamer", R.drawable.house_living_room, R.raw.house_living_room));
-        words.add(new ImageItem("Kitchen", "kookplaat", R.drawable.house_kitten, R.raw.house_kitten));
+        words.add(new ImageItem("Kitchen", "keuken", R.drawable.house_kitten, R.raw.house_kitten));
         words.add(new ImageItem("Office", "kantoor", R.drawable.house_office, R.raw.house_office));
         words.add(new ImageItem("Hallway", "gang", R.drawable.house_hallway, R.raw.house_hallway));
         // Fireplace here and Chimney below take their raw resources from the christmas_ set, which

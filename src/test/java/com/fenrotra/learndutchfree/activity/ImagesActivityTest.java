@@ -78,6 +78,24 @@ public class ImagesActivityTest {
         assertEquals("Shirt", ((TextView) cell.findViewById(R.id.txtEnglish)).getText().toString());
     }
 
+    static ImageItem card(String category, String englishName) {
+        for (ImageItem item : open(category).get().imageAdapter.items) {
+            if (item.englishName.equals(englishName)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void eachCardPairsItsEnglishWordWithItsDutchWordAndSound() {
+        ImageItem pool = card("Object", "Swimming Pool");
+        assertEquals("Zwembad", pool.getName());
+        assertEquals(R.raw.object_swimming_pool, pool.soundResId);
+        assertEquals("Ligstoel", card("Object", "Deck Chair").getName());
+        assertEquals("keuken", card("Huis", "Kitchen").getName());
+    }
+
     @Test
     public void everyCategoryOfTheGridHasItsWords() {
         for (String name : StudyEnglishActivityTest.CATEGORIES) {
