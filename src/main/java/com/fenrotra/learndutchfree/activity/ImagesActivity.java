@@ -14,13 +14,13 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.fenrotra.learndutchfree.R;
 
 import java.util.ArrayList;
 import java.util.Random;
 
-import unnamed.AdRequest;
 import unnamed.WordLists;
 import unnamed.ImageAdapter;
 import unnamed.ImageItem;
@@ -49,7 +49,7 @@ public class ImagesActivity extends AppCompatActivity
 
         // The ad is requested whatever the ads setting is. That setting only decides below whether
         // the view becomes visible.
-        AdRequest adReques = new AdRequest(new AdRequest.AdRequestBuilder());
+        AdRequest adReques = new AdRequest(new AdRequest.Builder());
 
         adView.loadAd(adReques);
 

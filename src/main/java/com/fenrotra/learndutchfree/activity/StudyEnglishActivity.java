@@ -19,7 +19,13 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.fenrotra.learndutchfree.R;
 
 import java.io.File;
@@ -30,14 +36,11 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.AdError;
-import unnamed.AdRequest;
 import unnamed.BaseImageDecoder;
 import unnamed.BaseImageDownloader;
 import unnamed.WordLists;
 import unnamed.DiskCache;
 import unnamed.FileNameGenerator;
-import unnamed.FullScreenCallback;
 import unnamed.ImageAdapter;
 import unnamed.ImageItem;
 import unnamed.ImageLoader;
@@ -45,9 +48,6 @@ import unnamed.ImageLoaderConfiguration;
 import unnamed.ImageLoaderLog;
 import unnamed.ImageLoaderOptions;
 import unnamed.ImageLoaderUtils;
-import unnamed.InterstitialAd;
-import unnamed.InterstitialAdLoadCallback;
-import unnamed.LoadAdError;
 import unnamed.LruMemoryCache;
 import unnamed.QueueProcessingType;
 
@@ -125,7 +125,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                     else {
                         interstitialAd.show(StudyEnglishActivity.this);
 
-                        interstitialAd.setFullScreenContentCallback(new FullScreenCallback() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdClicked() {
                                 // Called when a click is recorded for an ad.
@@ -184,7 +184,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      * click still takes the null branch.
      */
     public final void loadInterstitialAd() {
-        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         adRequest = new AdRequest(builder);
 
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen), adRequest,
@@ -209,7 +209,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_study_english);
         adView = findViewById(R.id.adView);
-        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
 
         adView.loadAd(adRequest);

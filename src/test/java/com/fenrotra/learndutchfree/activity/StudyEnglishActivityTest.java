@@ -21,7 +21,10 @@ import android.view.View;
 import android.view.animation.ScaleAnimation;
 
 import com.fenrotra.learndutchfree.R;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,12 +41,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.AdError;
-import unnamed.FullScreenCallback;
 import unnamed.ImageItem;
 import unnamed.ImageLoader;
 import unnamed.ImageLoaderConfiguration;
-import unnamed.InterstitialAd;
 
 /**
  * The category grid: start, category taps, the interstitial on every third tap, columns, banner
@@ -128,10 +128,10 @@ public class StudyEnglishActivityTest {
         StudyEnglishActivity activity = start();
         Activity[] shownOn = new Activity[1];
         activity.interstitialAd = new InterstitialAd() {
-            FullScreenCallback callback;
+            FullScreenContentCallback callback;
 
             @Override
-            public void setFullScreenContentCallback(FullScreenCallback callback) {
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
                 this.callback = callback;
             }
 

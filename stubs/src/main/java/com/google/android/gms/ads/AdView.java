@@ -5,8 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AdRequest;
-
 /**
  * Banner ad view of the stand-in. It keeps the last request and whether it is paused or destroyed.
  */

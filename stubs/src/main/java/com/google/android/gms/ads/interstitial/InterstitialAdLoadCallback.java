@@ -1,5 +1,7 @@
 // Stand-in for the mobile ads service: told when an interstitial has loaded or failed to.
-package unnamed;
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Receives the result of InterstitialAd.load.

@@ -1,15 +1,15 @@
 // Stand-in for the mobile ads service: an ad request, which carries nothing here.
-package unnamed;
+package com.google.android.gms.ads;
 
 /**
  * A request for an ad, made from its builder.
  */
 public class AdRequest {
 
-    public AdRequest(AdRequestBuilder builder) {
+    public AdRequest(Builder builder) {
     }
 
     /** Builds an ad request. */
-    public static class AdRequestBuilder {
+    public static class Builder {
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the mobile ads service: told what happens to a shown interstitial.
-package unnamed;
+package com.google.android.gms.ads;
 
 /**
  * Receives the events of a full-screen ad.
  */
-public interface FullScreenCallback {
+public interface FullScreenContentCallback {
     void onAdClicked();
 
     void onAdDismissedFullScreenContent();
