@@ -49,9 +49,9 @@ public class ImagesActivity extends AppCompatActivity
 
         // The ad is requested whatever the ads setting is. That setting only decides below whether
         // the view becomes visible.
-        AdRequest adReques = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        adView.loadAd(adReques);
+        adView.loadAd(adRequest);
 
         this.gvImages = ((GridView) findViewById(R.id.gvImages));
 
@@ -376,18 +376,18 @@ public class ImagesActivity extends AppCompatActivity
     }
 
     public void updateGridColumns(Context context, GridView gridView) {
-        int i = getResources().getDimensionPixelSize(R.dimen.grip_view_entry_size);
-        int j = getResources().getDimensionPixelSize(R.dimen.grip_view_spacing);
+        int gridViewSize = getResources().getDimensionPixelSize(R.dimen.grip_view_entry_size);
+        int spacing = getResources().getDimensionPixelSize(R.dimen.grip_view_spacing);
         // Columns are the screen width minus one spacing, divided by one entry plus one spacing,
         // using integer division. For example, a width of 1080 px with a 300 px entry and 20 px
         // spacing gives (1080 - 20) / 320 = 3 columns. The trailing remainder is left as empty
         // margin.
-        int numColum = (((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getWidth() - j) / (i + j);
+        int columns = (((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getWidth() - spacing) / (gridViewSize + spacing);
         // Only a result of exactly 1 is raised to 2, so a narrow screen still shows two cards per
         // row. A result of 0 or 2 and above passes through unchanged.
-        if (numColum == 1)
-            numColum = 2;
-        gridView.setNumColumns(numColum);
+        if (columns == 1)
+            columns = 2;
+        gridView.setNumColumns(columns);
     }
 
 }

@@ -261,12 +261,12 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
 
         /* Configure and initialize the image loader */
 
-        ImageLoaderOptions.Builder builder1 = new ImageLoaderOptions.Builder();
+        ImageLoaderOptions.Builder defaultOptionsBuilder = new ImageLoaderOptions.Builder();
 
-        builder1.cacheInMemory = true;
-        builder1.cacheOnDisk = true;
+        defaultOptionsBuilder.cacheInMemory = true;
+        defaultOptionsBuilder.cacheOnDisk = true;
 
-        ImageLoaderOptions defaultOptions = new ImageLoaderOptions(builder1, null);
+        ImageLoaderOptions defaultOptions = new ImageLoaderOptions(defaultOptionsBuilder, null);
 
 // Create configuration for ImageLoader
         ImageLoaderConfiguration.Builder config = new ImageLoaderConfiguration.Builder(this);
@@ -372,12 +372,12 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
 
     public void adjustGridColumns(Context context, GridView gridView) {
         int gridViewSize = getResources().getDimensionPixelSize(R.dimen.grip_view_entry_size);
-        int spaceing = getResources().getDimensionPixelSize(R.dimen.grip_view_spacing);
+        int spacing = getResources().getDimensionPixelSize(R.dimen.grip_view_spacing);
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         int width = wm.getDefaultDisplay().getWidth();
         // Columns that fit the screen width, with one extra spacing allowed. For example, (1080 -
         // 10) / (300 + 10) = 3. A single column is widened to two.
-        int columns = (width - spaceing) / (gridViewSize + spaceing);
+        int columns = (width - spacing) / (gridViewSize + spacing);
         gridView.setNumColumns(columns == 1 ? 2 : columns);
     }
 
