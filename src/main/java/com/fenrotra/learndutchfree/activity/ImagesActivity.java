@@ -53,7 +53,7 @@ public class ImagesActivity extends AppCompatActivity
 
         adView.loadAd(adRequest);
 
-        this.gvImages = ((GridView) findViewById(R.id.gvImages));
+        this.gvImages = findViewById(R.id.gvImages);
 
         // The launching intent must carry a String extra "NAME". A null extras bundle fails here,
         // and switching on a null String throws NullPointerException.

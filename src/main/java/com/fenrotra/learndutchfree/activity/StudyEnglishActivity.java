@@ -214,7 +214,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
 
         adView.loadAd(adRequest);
 
-        gridView = (GridView) findViewById(R.id.gvData);
+        gridView = findViewById(R.id.gvData);
         // Insertion order sets both the grid layout and which item a click position maps to.
         ArrayList<ImageItem> items = new ArrayList<>();
 
