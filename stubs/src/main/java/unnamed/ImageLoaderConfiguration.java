@@ -20,7 +20,7 @@ public class ImageLoaderConfiguration {
     public final BaseImageDecoder decoder;
     public final ImageLoaderOptions defaultDisplayImageOptions;
 
-    public ImageLoaderConfiguration(Builder builder, Object unused) {
+    public ImageLoaderConfiguration(Builder builder) {
         context = builder.context;
         taskExecutor = builder.taskExecutor;
         taskExecutorForCachedImages = builder.taskExecutorForCachedImages;

@@ -8,7 +8,7 @@ public class ImageLoaderOptions {
     public final boolean cacheInMemory;
     public final boolean cacheOnDisk;
 
-    public ImageLoaderOptions(Builder builder, Object unused) {
+    public ImageLoaderOptions(Builder builder) {
         cacheInMemory = builder.cacheInMemory;
         cacheOnDisk = builder.cacheOnDisk;
     }

@@ -266,7 +266,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         defaultOptionsBuilder.cacheInMemory = true;
         defaultOptionsBuilder.cacheOnDisk = true;
 
-        ImageLoaderOptions defaultOptions = new ImageLoaderOptions(defaultOptionsBuilder, null);
+        ImageLoaderOptions defaultOptions = new ImageLoaderOptions(defaultOptionsBuilder);
 
 // Create configuration for ImageLoader
         ImageLoaderConfiguration.Builder config = new ImageLoaderConfiguration.Builder(this);
@@ -325,9 +325,9 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         // assignment is removed.
         if (config.defaultDisplayImageOptions == null) {
             ImageLoaderOptions.Builder optionsBuilder = new ImageLoaderOptions.Builder();
-            config.defaultDisplayImageOptions = new ImageLoaderOptions(optionsBuilder, null);
+            config.defaultDisplayImageOptions = new ImageLoaderOptions(optionsBuilder);
         }
-        ImageLoaderConfiguration configuration = new ImageLoaderConfiguration(config, null);
+        ImageLoaderConfiguration configuration = new ImageLoaderConfiguration(config);
 
 // Get singleton instance of ImageLoader
         if (ImageLoader.instance == null) {
