@@ -5,6 +5,7 @@ import static android.content.ContentValues.TAG;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -308,7 +309,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
             ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             int memoryClass = activityManager.getMemoryClass();
             // use the large heap class when the app asks for a large heap
-            boolean largeHeap = (context.getApplicationInfo().flags & 0x100000) != 0;
+            boolean largeHeap = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0;
             // Integer math in bytes, one eighth of the heap class. For example, a class of 256
             // gives 256 * 1048576 / 8 = 33554432 bytes (32 MB). The multiply comes first, so the
             // result stays within int only while the class is below 2048.
@@ -344,7 +345,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
             if (imageLoader.configuration == null) {
                 Object[] logArgs = new Object[0];
                 if (ImageLoaderLog.writeDebugLogs) {
-                    ImageLoaderLog.log(3, null, "Initialize ImageLoader with configuration", logArgs);
+                    ImageLoaderLog.log(Log.DEBUG, null, "Initialize ImageLoader with configuration", logArgs);
                 }
                 Collections.synchronizedMap(new HashMap<>());
                 new WeakHashMap<>();
@@ -354,7 +355,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                 Executors.newCachedThreadPool(new ImageLoaderUtils.DefaultThreadFactory(5, "uil-pool-d-"));
                 imageLoader.configuration = configuration;
             } else {
-                ImageLoaderLog.log(5, null,
+                ImageLoaderLog.log(Log.WARN, null,
                         "Try to initialize ImageLoader which had already been initialized before. To re-init ImageLoader with new configuration call ImageLoader.destroy() at first.");
             }
         }
