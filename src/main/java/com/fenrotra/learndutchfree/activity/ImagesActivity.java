@@ -49,9 +49,7 @@ public class ImagesActivity extends AppCompatActivity
 
         // The ad is requested whatever the ads setting is. That setting only decides below whether
         // the view becomes visible.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest(new AdRequest.Builder()));
 
         this.gvImages = findViewById(R.id.gvImages);
 
@@ -230,8 +228,7 @@ public class ImagesActivity extends AppCompatActivity
         this.gvImages.setOnItemClickListener(this.itemClickListener);
 
         // When ads are disabled, the view keeps the visibility set in the layout.
-        boolean admob = MainActivity.shouldShowAds(ImagesActivity.this);
-        if (admob) {
+        if (MainActivity.shouldShowAds(ImagesActivity.this)) {
             adView.setVisibility(View.VISIBLE);
         }
 
@@ -245,61 +242,46 @@ public class ImagesActivity extends AppCompatActivity
             // displays.
             ImageItem imageItem = imageAdapter.items.get(position);
 
-            int animationId;
             Random random = new Random();
             // nextInt(12) yields 0 to 11, and every case below assigns the animation. Cases 0 and
             // 1 both pick rotate, so rotate comes up with a 2/12 chance and each other animation
             // with 1/12.
-            int id = random.nextInt(12);
-
-            switch (id){
+            switch (random.nextInt(12)){
                 case 0:
-                    animationId = R.anim.rotate;
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, animationId);
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.rotate);
                     break;
                 case 1:
-                    animationId = R.anim.rotate;
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, animationId);
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.rotate);
                     break;
                 case 2:
-                    animationId = R.anim.bounce;
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, animationId);
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.bounce);
                     break;
                 case 3:
-                    animationId = R.anim.entrada;
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, animationId);
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.entrada);
                     break;
                 case 4:
-                    animationId = R.anim.up_down;
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, animationId);
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.up_down);
                     break;
                 case 5:
-                    animationId = R.anim.salida;
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, animationId);
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.salida);
                     break;
                 case 6:
-                    animationId = R.anim.together;
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, animationId);
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.together);
                     break;
                 case 7:
-                    animationId = R.anim.sequential;
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, animationId);
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.sequential);
                     break;
                 case 8:
-                    animationId = R.anim.zoom_out;
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, animationId);
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.zoom_out);
                     break;
                 case 9:
-                    animationId = R.anim.blink;
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, animationId);
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.blink);
                     break;
                 case 10:
-                    animationId = R.anim.move;
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, animationId);
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.move);
                     break;
                 case 11:
-                    animationId = R.anim.zoomin;
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, animationId);
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.zoomin);
                     break;
             }
 

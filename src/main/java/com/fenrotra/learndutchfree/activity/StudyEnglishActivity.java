@@ -185,8 +185,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      * click still takes the null branch.
      */
     public final void loadInterstitialAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        adRequest = new AdRequest(builder);
+        adRequest = new AdRequest(new AdRequest.Builder());
 
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen), adRequest,
                 new InterstitialAdLoadCallback() {
@@ -210,10 +209,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_study_english);
         adView = findViewById(R.id.adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
-
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest(new AdRequest.Builder()));
 
         gridView = findViewById(R.id.gvData);
         // Insertion order sets both the grid layout and which item a click position maps to.
@@ -343,9 +339,8 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
 // Initialize ImageLoader with configuration
         synchronized (imageLoader) {
             if (imageLoader.configuration == null) {
-                Object[] logArgs = new Object[0];
                 if (ImageLoaderLog.writeDebugLogs) {
-                    ImageLoaderLog.log(Log.DEBUG, null, "Initialize ImageLoader with configuration", logArgs);
+                    ImageLoaderLog.log(Log.DEBUG, null, "Initialize ImageLoader with configuration");
                 }
                 Collections.synchronizedMap(new HashMap<>());
                 new WeakHashMap<>();
