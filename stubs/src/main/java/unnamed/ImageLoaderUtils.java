@@ -8,8 +8,6 @@ import com.nostra13.universalimageloader.utils.StorageUtils;
 
 import java.io.File;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ThreadFactory;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Executors and directories for the image loader's configuration.
@@ -23,27 +21,5 @@ public class ImageLoaderUtils {
 
     public static File getCacheDirectory(Context context, boolean preferExternal) {
         return StorageUtils.getCacheDirectory(context, preferExternal);
-    }
-
-    /**
-     * Names its threads by a prefix and a number and gives them a priority (the library's own is
-     * private).
-     */
-    public static class DefaultThreadFactory implements ThreadFactory {
-        private final AtomicInteger threadNumber = new AtomicInteger(1);
-        private final int threadPriority;
-        private final String threadNamePrefix;
-
-        public DefaultThreadFactory(int threadPriority, String threadNamePrefix) {
-            this.threadPriority = threadPriority;
-            this.threadNamePrefix = threadNamePrefix;
-        }
-
-        @Override
-        public Thread newThread(Runnable runnable) {
-            Thread thread = new Thread(runnable, threadNamePrefix + threadNumber.getAndIncrement());
-            thread.setPriority(threadPriority);
-            return thread;
-        }
     }
 }

@@ -31,11 +31,6 @@ import com.fenrotra.learndutchfree.R;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.WeakHashMap;
-import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.BaseImageDecoder;
 import unnamed.BaseImageDownloader;
@@ -342,12 +337,6 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                 if (ImageLoaderLog.writeDebugLogs) {
                     ImageLoaderLog.log(Log.DEBUG, null, "Initialize ImageLoader with configuration");
                 }
-                Collections.synchronizedMap(new HashMap<>());
-                new WeakHashMap<>();
-                new AtomicBoolean(false);
-                new AtomicBoolean(false);
-                new AtomicBoolean(false);
-                Executors.newCachedThreadPool(new ImageLoaderUtils.DefaultThreadFactory(5, "uil-pool-d-"));
                 imageLoader.configuration = configuration;
             } else {
                 ImageLoaderLog.log(Log.WARN, null,
